@@ -1,0 +1,13 @@
+package net.mcreator.dirtblock.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class RoboticSkullItem extends Item {
+	/**
+	 * Stacks to one; uncommon rarity shows its name in yellow.
+	 */
+	public RoboticSkullItem() {
+		super(new Item.Properties().stacksTo(1).rarity(Rarity.UNCOMMON));
+	}
+}
