@@ -1,6 +1,6 @@
 package net.mcreator.dirtblock.command;
 
-import net.mcreator.dirtblock.procedures.StartProcedureProcedure;
+import net.mcreator.dirtblock.procedures.TutorialProcedureProcedure;
 import net.minecraft.commands.Commands;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
@@ -35,7 +35,7 @@ public class StartdirtblockCommand {
 
 					// entity can still be null here when the level is not a ServerLevel, so the
 					// procedure has to cope with a null entity.
-					StartProcedureProcedure.execute(world, entity);
+					TutorialProcedureProcedure.execute(world, entity);
 					// Brigadier takes this as the command's result count; 0 is returned whatever
 					// the procedure did.
 					return 0;

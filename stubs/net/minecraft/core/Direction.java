@@ -1,0 +1,6 @@
+package net.minecraft.core;
+
+// Stand-in for the game's directions.
+public enum Direction {
+	DOWN, SOUTH
+}
