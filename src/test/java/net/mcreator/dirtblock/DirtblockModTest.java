@@ -8,7 +8,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import org.junit.jupiter.api.Test;
 
-public class DirtblockModTest {
+class DirtblockModTest {
 	private static final String JOIN_HOLDING_ALL = "join Steve dirt dirtblock:compressed_dirt cobblestone dirtblock:wooden_mallet ";
 	private static final String HINT = "@ < To get started, press the\n@ < H BOLD #2a48ff\n@ <  key.\n";
 
@@ -24,45 +24,45 @@ public class DirtblockModTest {
 	}
 
 	@Test
-	public void loadFillsRegistriesAndTabs() throws Exception {
+	void loadFillsRegistriesAndTabs() throws Exception {
 		assertTrue(run("registry fluid", "registry menu", "registry entity_type", "tab building_blocks", "tab ingredients").matches("(?s)registry fluid dirtblock:blood\n"
 				+ ".*molten_silicone\n.*tutorial_1\n.*pebble_projectile\n.*minineralized_block, .*netherian_chunk]\n.*raw_essence, (dirtblock:\\w+, ){16}.*superior_essence]\n"));
 	}
 
 	@Test
-	public void fuelsAndTrades() throws Exception {
+	void fuelsAndTrades() throws Exception {
 		assertEquals("burn dirtblock:raidant_core 55000\nburn coal 1600\nburn dirt 0\ntrades farmer 1 [BasicItemListing[price=12 minecraft:emerald, forSale=2 minecraft:sugar_cane, "
 				+ "maxTrades=14, xp=5, priceMult=0.05]]\n", run("burn dirtblock:raidant_core", "burn coal", "burn dirt", "trades farmer", "trades librarian"));
 	}
 
 	@Test
-	public void loginHintUntilAllFourAreHeld() throws Exception {
+	void loginHintUntilAllFourAreHeld() throws Exception {
 		assertEquals(HINT.replace("@", "Kai"), run("join Kai dirt dirtblock:compressed_dirt cobblestone", JOIN_HOLDING_ALL));
 	}
 
 	@Test
-	public void commandRunsForThePlayerOrAFakePlayer() throws Exception {
+	void commandRunsForThePlayerOrAFakePlayer() throws Exception {
 		assertEquals(HINT.replace("@", "Steve") + "error: Unknown command: nosuch\n", run(JOIN_HOLDING_ALL, "run Steve /startdirtblock", "/startdirtblock", "/nosuch"));
 	}
 
 	@Test
-	public void itemProperties() throws Exception {
+	void itemProperties() throws Exception {
 		assertTrue(run("item dirtblock:core_of_evil", "item dirtblock:feedbacker", "item dirtblock:wooden_mallet").matches("(?s).*foil true\n.*stack 4, rarity UNCOMMON.*stack 1, .*durability 59, .*"));
 	}
 
 	@Test
-	public void bucketPlacesItsFluid() throws Exception {
+	void bucketPlacesItsFluid() throws Exception {
 		assertTrue(run(JOIN_HOLDING_ALL + "dirtblock:blood_bucket", "use Steve dirtblock:blood_bucket").matches("block dirtblock:blood .*\ndraw fluid dirtblock:blood TRANSLUCENT\n.*1 minecraft:bucket]\n"));
 	}
 
 	@Test
-	public void slingshotUsesUpAPebble() throws Exception {
+	void slingshotUsesUpAPebble() throws Exception {
 		assertTrue(run(JOIN_HOLDING_ALL + "dirtblock:slingshot dirtblock:pebble", "use Steve dirtblock:slingshot", "use Steve dirtblock:slingshot").matches(
 				"entity dirtblock:pebble_projectile .* moving Vec3\\[x=0.0, y=0.0, z=1.5]\ndraw item dirtblock:pebble\n.*SUCCESS.*slingshot]\n.*FAIL.*slingshot]\n"));
 	}
 
 	@Test
-	public void tutorialKeyOpensTheScreen() throws Exception {
+	void tutorialKeyOpensTheScreen() throws Exception {
 		assertEquals("menu dirtblock:tutorial_1 opened for Steve\nscreen Tutorial1Screen\ndraw Tutorial 1\n", run(JOIN_HOLDING_ALL, "key Steve H", "key Steve J"));
 	}
 }
