@@ -32,7 +32,7 @@ import net.neoforged.neoforge.registries.*;
 public class Console {
 	private static final List<Registry<?>> REGISTRIES = List.of(Registries.SOUND_EVENT, NeoForgeRegistries.FLUID_TYPES, BuiltInRegistries.FLUID, BuiltInRegistries.BLOCK,
 			BuiltInRegistries.ITEM, BuiltInRegistries.ENTITY_TYPE, BuiltInRegistries.MENU, Registries.CREATIVE_MODE_TAB);
-	private static IEventBus bus;
+	private static IEventBus bus, modBus;
 	private final ServerLevel level = new ServerLevel(new MinecraftServer());
 	private final CommandDispatcher<CommandSourceStack> dispatcher = new CommandDispatcher<>();
 
@@ -47,13 +47,14 @@ public class Console {
 		Path toml = Path.of(Console.class.getResource("/META-INF/neoforge.mods.toml").toURI()), root = toml.getParent().getParent();
 		String modId = Files.readString(toml).replaceAll("(?s).*modId=\"(\\w+)\".*", "$1");
 		Class.forName(Items.class.getName());
-		IEventBus modBus = BusBuilder.builder().build();
+		IEventBus gameBus = BusBuilder.builder().build();
+		modBus = BusBuilder.builder().build();
 		Class<?> mod = null;
 		for (Path file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).toList()) {
 			String name = root.relativize(file).toString().replace(File.separatorChar, '.');
 			Class<?> type = Class.forName(name.substring(0, name.length() - 6), false, Console.class.getClassLoader());
 			if (type.isAnnotationPresent(EventBusSubscriber.class))
-				modBus.register(type);
+				(type.getAnnotation(EventBusSubscriber.class).bus() == EventBusSubscriber.Bus.MOD ? modBus : gameBus).register(type);
 			if (type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(modId))
 				mod = type;
 		}
@@ -61,12 +62,11 @@ public class Console {
 		REGISTRIES.forEach(registry -> modBus.post(new RegisterEvent(registry)));
 		List.of(new FMLClientSetupEvent(), new RegisterKeyMappingsEvent(), new RegisterMenuScreensEvent(), new EntityRenderersEvent.RegisterRenderers(), new RegisterPayloadHandlersEvent())
 				.forEach(modBus::post);
-		bus = modBus;
+		bus = gameBus;
 	}
 
 	public static void main(String[] args) throws Exception {
-		Console console = new Console();
-		new BufferedReader(new InputStreamReader(System.in)).lines().forEach(console::run);
+		new BufferedReader(new InputStreamReader(System.in)).lines().forEach(new Console()::run);
 	}
 
 	public void run(String line) {
@@ -95,7 +95,7 @@ public class Console {
 					KeyMapping.set(words[2].charAt(0), false);
 				}
 				case "burn" -> System.out.println(line + " " + bus.post(new FurnaceFuelBurnTimeEvent(new ItemStack(item(words[1])), item(words[1]) == Items.COAL ? 1600 : 0)).getBurnTime());
-				case "tab" -> System.out.println(line + " " + bus.post(new BuildCreativeModeTabContentsEvent(ResourceKey.create(Registries.CREATIVE_MODE_TAB, ResourceLocation.parse(words[1])))).entries);
+				case "tab" -> System.out.println(line + " " + modBus.post(new BuildCreativeModeTabContentsEvent(ResourceKey.create(Registries.CREATIVE_MODE_TAB, ResourceLocation.parse(words[1])))).entries);
 				case "trades" -> {
 					Map<Integer, List<BasicItemListing>> trades = new TreeMap<>();
 					for (int tradeLevel = 1; tradeLevel <= 5; tradeLevel++)

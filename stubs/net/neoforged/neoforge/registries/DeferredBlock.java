@@ -5,7 +5,7 @@ import net.minecraft.world.level.block.Block;
 
 // Stand-in for the loader's deferred block.
 public class DeferredBlock<T extends Block> extends DeferredHolder<Block, T> {
-	protected DeferredBlock(ResourceLocation id) {
+	DeferredBlock(ResourceLocation id) {
 		super(id);
 	}
 }

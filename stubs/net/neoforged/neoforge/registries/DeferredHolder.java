@@ -9,7 +9,7 @@ public class DeferredHolder<R, T extends R> implements Supplier<T> {
 	private final ResourceLocation id;
 	R value;
 
-	protected DeferredHolder(ResourceLocation id) {
+	DeferredHolder(ResourceLocation id) {
 		this.id = id;
 	}
 

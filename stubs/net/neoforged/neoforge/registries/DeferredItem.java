@@ -5,7 +5,7 @@ import net.minecraft.world.item.Item;
 
 // Stand-in for the loader's deferred item.
 public class DeferredItem<T extends Item> extends DeferredHolder<Item, T> {
-	protected DeferredItem(ResourceLocation id) {
+	DeferredItem(ResourceLocation id) {
 		super(id);
 	}
 }

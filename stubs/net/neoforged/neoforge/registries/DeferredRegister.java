@@ -38,7 +38,7 @@ public class DeferredRegister<T> {
 		return holder;
 	}
 
-	protected <I extends T> DeferredHolder<T, I> createHolder(ResourceLocation id) {
+	<I extends T> DeferredHolder<T, I> createHolder(ResourceLocation id) {
 		return new DeferredHolder<>(id);
 	}
 
@@ -50,7 +50,7 @@ public class DeferredRegister<T> {
 	}
 
 	public static class Blocks extends DeferredRegister<Block> {
-		protected Blocks(String namespace) {
+		private Blocks(String namespace) {
 			super(BuiltInRegistries.BLOCK, namespace);
 		}
 
@@ -58,13 +58,13 @@ public class DeferredRegister<T> {
 			return (DeferredBlock<B>) super.register(name, sup);
 		}
 
-		protected <I extends Block> DeferredHolder<Block, I> createHolder(ResourceLocation id) {
+		<I extends Block> DeferredHolder<Block, I> createHolder(ResourceLocation id) {
 			return new DeferredBlock<>(id);
 		}
 	}
 
 	public static class Items extends DeferredRegister<Item> {
-		protected Items(String namespace) {
+		private Items(String namespace) {
 			super(BuiltInRegistries.ITEM, namespace);
 		}
 
@@ -72,7 +72,7 @@ public class DeferredRegister<T> {
 			return (DeferredItem<I>) super.register(name, sup);
 		}
 
-		protected <I extends Item> DeferredHolder<Item, I> createHolder(ResourceLocation id) {
+		<I extends Item> DeferredHolder<Item, I> createHolder(ResourceLocation id) {
 			return new DeferredItem<>(id);
 		}
 	}

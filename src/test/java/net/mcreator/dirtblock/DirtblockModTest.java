@@ -1,11 +1,9 @@
 package net.mcreator.dirtblock;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assertions.*;
 
 import host.Console;
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
+import java.io.*;
 import org.junit.jupiter.api.Test;
 
 class DirtblockModTest {

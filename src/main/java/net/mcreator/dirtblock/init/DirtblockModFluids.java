@@ -32,7 +32,7 @@ public class DirtblockModFluids {
 	/**
 	 * Client-only, so dedicated servers never load the render classes referenced below.
 	 */
-	@EventBusSubscriber(Dist.CLIENT)
+	@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 	public static class FluidsClientSideHandler {
 		@SubscribeEvent
 		public static void clientSetup(FMLClientSetupEvent event) {

@@ -9,14 +9,13 @@ import net.neoforged.neoforge.client.event.RegisterKeyMappingsEvent;
 import net.neoforged.neoforge.network.PacketDistributor;
 import org.lwjgl.glfw.GLFW;
 
-@EventBusSubscriber(Dist.CLIENT)
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class DirtblockModKeyMappings {
 	public static final KeyMapping TUTORIAL = new KeyMapping("key.dirtblock.tutorial", GLFW.GLFW_KEY_H, "key.categories.dirtblock") {
 		private boolean isDownOld;
 
 		public void setDown(boolean isDown) {
 			super.setDown(isDown);
-			// Only the press sends, not the release or key repeat.
 			if (isDownOld != isDown && isDown)
 				PacketDistributor.sendToServer(new TutorialKeyMessage());
 			isDownOld = isDown;

@@ -8,7 +8,7 @@ import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public record TutorialKeyMessage() implements CustomPacketPayload {
 	public static final Type<TutorialKeyMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath("dirtblock", "key_tutorial"));
 
