@@ -15,7 +15,6 @@ import net.minecraft.world.*;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.item.*;
-import net.minecraft.world.phys.Vec3;
 import net.neoforged.bus.api.*;
 import net.neoforged.fml.common.*;
 import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
@@ -80,7 +79,7 @@ public class Console {
 					level.getServer().getPlayerList().getPlayers().add(player);
 					bus.post(new PlayerEvent.PlayerLoggedInEvent(player));
 				}
-				case "run" -> dispatcher.execute(words[2].substring(1), new CommandSourceStack(player(words[1]), level, player(words[1]).position()));
+				case "run" -> dispatcher.execute(words[2].substring(1), new CommandSourceStack(player(words[1]), level));
 				case "use" -> {
 					Inventory inventory = player(words[1]).getInventory();
 					Item item = item(words[2]);
@@ -109,7 +108,7 @@ public class Console {
 				case "item" -> System.out.println(line + ": " + item(words[1]).properties + ", foil " + item(words[1]).isFoil(new ItemStack(item(words[1]))));
 				case "registry" -> REGISTRIES.stream().filter(registry -> registry.name().equals(words[1]))
 						.forEach(registry -> registry.entries().keySet().forEach(id -> System.out.println(line + " " + id)));
-				default -> dispatcher.execute(words[0].substring(words[0].indexOf('/') + 1), new CommandSourceStack(null, level, Vec3.ZERO));
+				default -> dispatcher.execute(words[0].substring(words[0].indexOf('/') + 1), new CommandSourceStack(null, level));
 			}
 		} catch (RuntimeException e) {
 			System.out.println("error: " + e.getMessage());

@@ -1,6 +1,5 @@
 package net.minecraft.world.entity;
 
-import net.minecraft.core.Direction;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
@@ -42,9 +41,5 @@ public abstract class Entity {
 
 	public Vec3 getLookAngle() {
 		return new Vec3(0, 0, 1);
-	}
-
-	public Direction getDirection() {
-		return Direction.SOUTH;
 	}
 }

@@ -2,7 +2,6 @@ package net.mcreator.dirtblock.command;
 
 import net.mcreator.dirtblock.procedures.TutorialProcedureProcedure;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -22,17 +21,10 @@ public class StartdirtblockCommand {
 		event.getDispatcher().register(Commands.literal("startdirtblock")
 				.executes(arguments -> {
 					Level world = arguments.getSource().getUnsidedLevel();
-					double x = arguments.getSource().getPosition().x();
-					double y = arguments.getSource().getPosition().y();
-					double z = arguments.getSource().getPosition().z();
 					Entity entity = arguments.getSource().getEntity();
 					// Fall back to a fake player when the command is not run by an entity
 					if (entity == null && world instanceof ServerLevel serverLevel)
 						entity = FakePlayerFactory.getMinecraft(serverLevel);
-					Direction direction = Direction.DOWN;
-					if (entity != null)
-						direction = entity.getDirection();
-
 					// entity can still be null here when the level is not a ServerLevel, so the
 					// procedure has to cope with a null entity.
 					TutorialProcedureProcedure.execute(world, entity);
