@@ -47,7 +47,7 @@ public class TutorialProcedureProcedure {
 			// Dirt, compressed dirt, cobblestone and the wooden mallet are checked in that order;
 			// the first one missing sends the hint once and stops. A player holding all but the
 			// mallet gets it once; one holding all four gets nothing.
-			if ((!((hasEntityInInventory((entity), new ItemStack(Blocks.DIRT)))))) {
+			if (!hasEntityInInventory(entity, new ItemStack(Blocks.DIRT))) {
 				// Each broadcast is a separate chat line sent to every online player, not only the
 				// one logging in; off a ServerLevel nothing is sent.
 				if (world instanceof ServerLevel _level)
@@ -56,21 +56,21 @@ public class TutorialProcedureProcedure {
 					_level.getServer().getPlayerList().broadcastSystemMessage(Component.literal("H").withStyle(ChatFormatting.BOLD).withColor(2771199), false);
 				if (world instanceof ServerLevel _level)
 					_level.getServer().getPlayerList().broadcastSystemMessage(Component.literal(" key."), false);
-			} else if ((!((hasEntityInInventory((entity), new ItemStack((DirtblockModBlocks.COMPRESSED_DIRT.get()))))))) {
+			} else if (!hasEntityInInventory(entity, new ItemStack(DirtblockModBlocks.COMPRESSED_DIRT.get()))) {
 				if (world instanceof ServerLevel _level)
 					_level.getServer().getPlayerList().broadcastSystemMessage(Component.literal("To get started, press the"), false);
 				if (world instanceof ServerLevel _level)
 					_level.getServer().getPlayerList().broadcastSystemMessage(Component.literal("H").withStyle(ChatFormatting.BOLD).withColor(2771199), false);
 				if (world instanceof ServerLevel _level)
 					_level.getServer().getPlayerList().broadcastSystemMessage(Component.literal(" key."), false);
-			} else if ((!((hasEntityInInventory((entity), new ItemStack(Blocks.COBBLESTONE)))))) {
+			} else if (!hasEntityInInventory(entity, new ItemStack(Blocks.COBBLESTONE))) {
 				if (world instanceof ServerLevel _level)
 					_level.getServer().getPlayerList().broadcastSystemMessage(Component.literal("To get started, press the"), false);
 				if (world instanceof ServerLevel _level)
 					_level.getServer().getPlayerList().broadcastSystemMessage(Component.literal("H").withStyle(ChatFormatting.BOLD).withColor(2771199), false);
 				if (world instanceof ServerLevel _level)
 					_level.getServer().getPlayerList().broadcastSystemMessage(Component.literal(" key."), false);
-			} else if ((!((hasEntityInInventory((entity), new ItemStack((DirtblockModItems.WOODEN_MALLET.get()))))))) {
+			} else if (!hasEntityInInventory(entity, new ItemStack(DirtblockModItems.WOODEN_MALLET.get()))) {
 				if (world instanceof ServerLevel _level)
 					_level.getServer().getPlayerList().broadcastSystemMessage(Component.literal("To get started, press the"), false);
 				if (world instanceof ServerLevel _level)
